@@ -12,18 +12,17 @@ public class cfs16Test {
     public void everyCardReadsBySyntaxLine() {
         String[] cfs = new cfs16().cfs;
         assertEquals(112, cfs.length);
+        int[] first = null;
         for (String card : cfs) {
             String[] fields = card.split("\\|", -1);
             assertEquals(card, 8, fields.length);
             Integer.parseInt(fields[0]);
-            String[] stats = fields[5].trim().split("\\s+");
+            int[] stats = Arrays.stream(fields[5].trim().split("\\s+")).mapToInt(Integer::parseInt).toArray();
             assertEquals(card, 8, stats.length);
-            for (String stat : stats) {
-                Integer.parseInt(stat);
+            if (first == null) {
+                first = stats;
             }
         }
-        int[] first = Arrays.stream(cfs[0].split("\\|")[5].trim().split("\\s+"))
-                .mapToInt(Integer::parseInt).toArray();
         assertArrayEquals(new int[] {95, 93, 92, 98, 28, 67, 4, 4}, first);
     }
 }
