@@ -9,7 +9,7 @@ public class PrintCards {
             //syntax: overall, special, league, country, team, stats, pos, name
             String[] fields = card.split("\\|");
             int[] stats = Arrays.stream(fields[5].trim().split("\\s+")).mapToInt(Integer::parseInt).toArray();
-            System.out.println(fields[7] + " | " + Integer.parseInt(fields[0]) + " " + fields[1] + " | " + fields[4]
+            System.out.println(fields[7] + " | " + fields[0] + " " + fields[1] + " | " + fields[4]
                     + " | " + Arrays.toString(stats));
         }
     }
